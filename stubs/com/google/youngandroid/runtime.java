@@ -65,12 +65,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    return invoke(lookupComponent(component), property.toString(), coerce(value, type, property));
+    return invoke(lookupComponent(component, property), property.toString(), coerce(value, type, property));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes)
       throws Throwable {
-    return invoke(lookupComponent(component), method.toString(), coerceArgs(args, argTypes, method));
+    return invoke(lookupComponent(component, method), method.toString(), coerceArgs(args, argTypes, method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object name)
@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
       Object initThunk) throws Throwable {
-    addToCurrentFormEnvironment((Symbol) componentName, Invoke.make.apply2(type, lookupComponent(containerName)));
+    addToCurrentFormEnvironment((Symbol) componentName, Invoke.make.apply2(type, lookupComponent(containerName, type)));
     return Scheme.applyToArgs.apply1(initThunk);
   }
 
@@ -101,10 +101,10 @@ public class runtime extends ModuleBody implements Runnable {
     return String.valueOf(value);
   }
 
-  private static Object lookupComponent(Object name) throws Throwable {
+  private static Object lookupComponent(Object name, Object operation) throws Throwable {
     Object component = Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     if (component == Boolean.FALSE) {
-      throw new YailRuntimeError("No component is named " + name, "Unbound component");
+      throw new YailRuntimeError(operation + " has no component named " + name, "Unbound component");
     }
     return component;
   }

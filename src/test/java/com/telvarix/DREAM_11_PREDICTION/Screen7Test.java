@@ -65,7 +65,8 @@ public class Screen7Test {
   }
 
   @Test
-  public void initializeGoesToTheTipsPageWithTheClockOff() {
+  public void initializeLoadsTheBannerGoesToTheTipsPageAndStopsTheClock() {
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getVisibility());
     assertEquals("https://dreamtips.example/", shadowOf(screen.Web_Viewer1).getLastLoadedUrl());
     assertEquals(Duration.ZERO, nextTick());
   }

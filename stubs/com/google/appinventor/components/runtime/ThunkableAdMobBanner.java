@@ -16,6 +16,8 @@ public class ThunkableAdMobBanner extends View implements Component {
     // The size of a standard banner, 320 by 50 dp.
     float density = getResources().getDisplayMetrics().density;
     setLayoutParams(new ViewGroup.LayoutParams((int) (320 * density), (int) (50 * density)));
+    // Hidden until an ad has loaded.
+    setVisibility(GONE);
     container.$add(this);
   }
 
