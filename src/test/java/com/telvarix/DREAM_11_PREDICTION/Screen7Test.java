@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen7 launched as the app: one test a job, then the rules that the jobs rest on. */
@@ -113,6 +114,15 @@ public class Screen7Test {
     screen.PLAY_WITH_US.performClick();
     assertEquals(-16751104, background(screen.PLAY_WITH_US));
     assertEquals("com.telvarix.DREAM_11_PREDICTION.Screen11", opened());
+  }
+
+  // Back from a screen opened over it, the screen in front is the one its clicks work on.
+  @Test
+  public void aScreenBackInFrontTakesItsOwnClicks() {
+    ActivityController<Screen7> first = Robolectric.buildActivity(Screen7.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen7.class).setup().pause().stop().destroy();
+    first.restart().resume().get().PLAY_WITH_US.performClick();
+    assertEquals(-16751104, background(first.get().PLAY_WITH_US));
   }
 
   @Test

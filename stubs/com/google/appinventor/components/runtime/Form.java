@@ -1,5 +1,6 @@
 // Stands in for App Inventor's Form: the activity behind a screen. On create it shows a vertical
-// layout, becomes the active form, builds the screen through $define() and fires Initialize.
+// layout, becomes the active form, builds the screen through $define() and fires Initialize; it is
+// the active form again each time it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -32,6 +33,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();
