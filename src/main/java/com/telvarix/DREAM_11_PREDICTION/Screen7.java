@@ -333,14 +333,10 @@ public class Screen7 extends Form implements Runnable {
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       // Colors are kept as unsigned 32-bit ARGB values, hence the two-word form
-      int[] notifierTextColorWords = new int[2];
       // With word 1 left at zero, the value stays positive. Word 0 = -11751600 gives 2^32 -
       // 11751600 = 4283215696 rather than a negative number.
-      notifierTextColorWords[0] = -11751600;
-      NOTIFIER1_TEXT_COLOR = IntNum.make(notifierTextColorWords);
-      int[] notifierBackgroundColorWords = new int[2];
-      notifierBackgroundColorWords[0] = -6543440;
-      NOTIFIER1_BACKGROUND_COLOR = IntNum.make(notifierBackgroundColorWords);
+      NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-11751600, 0});
+      NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
       NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       PUSH_NOTIFICATION1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
       SYM_ONE_SIGNAL_APP_ID = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
@@ -360,16 +356,12 @@ public class Screen7 extends Form implements Runnable {
       // colors, which come out unsigned.
       PLAY_WITH_US_CLICKED_BACKGROUND_COLOR = IntNum.make(-16751104);
       PLAY_WITH_US_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] playWithUsTextColorWords = new int[2];
       // Word 0 = -1 with a zero high word gives 4294967295, the largest 32-bit unsigned value.
-      playWithUsTextColorWords[0] = -1;
-      PLAY_WITH_US_TEXT_COLOR = IntNum.make(playWithUsTextColorWords);
+      PLAY_WITH_US_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       PLAY_WITH_US_FONT_SIZE = DFloNum.make(13);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] playWithUsBackgroundColorWords = new int[2];
-      playWithUsBackgroundColorWords[0] = -769226;
-      PLAY_WITH_US_BACKGROUND_COLOR = IntNum.make(playWithUsBackgroundColorWords);
+      PLAY_WITH_US_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
       SYM_PLAY_WITH_US = (SimpleSymbol) new SimpleSymbol("PLAY_WITH_US").readResolve();
       PLAY_WITH_US_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_JOIN_LEAGUE_CLICK = (SimpleSymbol) new SimpleSymbol("JOIN_LEAGUE$Click").readResolve();
@@ -378,12 +370,8 @@ public class Screen7 extends Form implements Runnable {
           635035);
       SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
       JOIN_LEAGUE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] joinLeagueTextColorWords = new int[2];
-      joinLeagueTextColorWords[0] = -769226;
-      JOIN_LEAGUE_TEXT_COLOR = IntNum.make(joinLeagueTextColorWords);
-      int[] joinLeagueBackgroundColorWords = new int[2];
-      joinLeagueBackgroundColorWords[0] = -11751600;
-      JOIN_LEAGUE_BACKGROUND_COLOR = IntNum.make(joinLeagueBackgroundColorWords);
+      JOIN_LEAGUE_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
+      JOIN_LEAGUE_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_JOIN_LEAGUE = (SimpleSymbol) new SimpleSymbol("JOIN_LEAGUE").readResolve();
       JOIN_LEAGUE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -399,13 +387,9 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1525771415955_0.9244212897782275-0/youngandroidproject/../src/com/example2014/DREAM_11_PREDICTION/Screen7.yail",
           491598);
       WINNER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] winnerTextColorWords = new int[2];
-      winnerTextColorWords[0] = -769226;
-      WINNER_TEXT_COLOR = IntNum.make(winnerTextColorWords);
+      WINNER_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      int[] winnerBackgroundColorWords = new int[2];
-      winnerBackgroundColorWords[0] = -11751600;
-      WINNER_BACKGROUND_COLOR = IntNum.make(winnerBackgroundColorWords);
+      WINNER_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_WINNER = (SimpleSymbol) new SimpleSymbol("WINNER").readResolve();
       WINNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_NEWS_CLICK = (SimpleSymbol) new SimpleSymbol("NEWS$Click").readResolve();
@@ -413,12 +397,8 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1525771415955_0.9244212897782275-0/youngandroidproject/../src/com/example2014/DREAM_11_PREDICTION/Screen7.yail",
           413834);
       NEWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] newsTextColorWords = new int[2];
-      newsTextColorWords[0] = -769226;
-      NEWS_TEXT_COLOR = IntNum.make(newsTextColorWords);
-      int[] newsBackgroundColorWords = new int[2];
-      newsBackgroundColorWords[0] = -11751600;
-      NEWS_BACKGROUND_COLOR = IntNum.make(newsBackgroundColorWords);
+      NEWS_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
+      NEWS_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_NEWS = (SimpleSymbol) new SimpleSymbol("NEWS").readResolve();
       NEWS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SAFE_11_CLICK = (SimpleSymbol) new SimpleSymbol("SAFE_11$Click").readResolve();
@@ -426,12 +406,8 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1525771415955_0.9244212897782275-0/youngandroidproject/../src/com/example2014/DREAM_11_PREDICTION/Screen7.yail",
           344213);
       SAFE_11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] safe11TextColorWords = new int[2];
-      safe11TextColorWords[0] = -769226;
-      SAFE_11_TEXT_COLOR = IntNum.make(safe11TextColorWords);
-      int[] safe11BackgroundColorWords = new int[2];
-      safe11BackgroundColorWords[0] = -11751600;
-      SAFE_11_BACKGROUND_COLOR = IntNum.make(safe11BackgroundColorWords);
+      SAFE_11_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
+      SAFE_11_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_SAFE_11 = (SimpleSymbol) new SimpleSymbol("SAFE_11").readResolve();
       SAFE_11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -440,22 +416,16 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1525771415955_0.9244212897782275-0/youngandroidproject/../src/com/example2014/DREAM_11_PREDICTION/Screen7.yail",
           274510);
       BLUE_PRINT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] bluePrintTextColorWords = new int[2];
-      bluePrintTextColorWords[0] = -769226;
-      BLUE_PRINT_TEXT_COLOR = IntNum.make(bluePrintTextColorWords);
+      BLUE_PRINT_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] bluePrintBackgroundColorWords = new int[2];
-      bluePrintBackgroundColorWords[0] = -11751600;
-      BLUE_PRINT_BACKGROUND_COLOR = IntNum.make(bluePrintBackgroundColorWords);
+      BLUE_PRINT_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_BLUE_PRINT = (SimpleSymbol) new SimpleSymbol("BLUE_PRINT").readResolve();
       BLUE_PRINT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement1BackgroundColorWords = new int[2];
-      horizontalArrangement1BackgroundColorWords[0] = -1;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColorWords);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -506,16 +476,12 @@ public class Screen7 extends Form implements Runnable {
           77956);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -769226;
-      SCREEN_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+      SCREEN_TITLE_BAR_COLOR = IntNum.make(new int[] {-769226, 0});
       SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] screenBackgroundColorWords = new int[2];
-      screenBackgroundColorWords[0] = -11751600;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundColorWords);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
