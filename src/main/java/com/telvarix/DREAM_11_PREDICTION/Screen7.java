@@ -823,11 +823,9 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Screen7$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = SYM_NOTIFIER1;
-    SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("Do you really want to quit?");
     LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(componentName, methodName, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -1161,18 +1159,8 @@ public class Screen7 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // i ends at 2 when the environment is null, and at 1 otherwise. Bit 0 of i is then set only
-    // when the environment exists. With a null environment, isBound is never called and the
-    // default is returned.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1247,13 +1235,13 @@ public class Screen7 extends Form implements Runnable {
     // The result is true only if a handler ran without throwing. A handler that throws is logged
     // and reported through processException, and the method returns false.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event whose component name is no longer bound is unregistered, so later events from that
     // name are not dispatched here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only when the bound object is the very component that fired. The check is
       // by identity, so an event from a different object under the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
